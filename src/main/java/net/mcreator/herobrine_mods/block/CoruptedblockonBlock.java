@@ -1,0 +1,4 @@
+package net.mcreator.herobrine_mods.block;
+
+public class CoruptedblockonBlock extends CoruptedblockBlock {
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	public static RenderType m_110466_() { return new RenderType("translucent"); }
+	public static RenderType m_110463_() { return new RenderType("cutout"); }
+	public String toString() { return name; }
+}

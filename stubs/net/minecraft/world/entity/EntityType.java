@@ -1,0 +1,24 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level world);
+	}
+
+	public static class Builder<T extends Entity> {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> m_20719_() { return this; }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(); }
+	}
+}
